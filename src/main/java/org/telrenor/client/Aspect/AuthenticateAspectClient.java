@@ -16,7 +16,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 @Component
 public class AuthenticateAspectClient {
 
-	@Around(value = "@annotation(org.bravedex.api.UserAuthenticated)")
+	@Around(value = "@annotation(org.telrenor.client.Aspect.UserAuthenticatedClient)")
 	public Object processRequest(ProceedingJoinPoint pjp) throws Throwable {
 
 			HttpServletRequest request =
